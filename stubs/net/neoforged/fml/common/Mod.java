@@ -1,0 +1,4 @@
+// NeoForge stand-in: marks a mod's main class.
+package net.neoforged.fml.common;
+
+public @interface Mod { String value(); }

@@ -1,0 +1,10 @@
+// NeoForge stand-in: a registry entry.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+   T value;
+   public T get() { return value; }
+   public String toString() { return String.valueOf(value); }
+}
