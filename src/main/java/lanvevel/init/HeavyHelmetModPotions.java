@@ -12,5 +12,5 @@ public class HeavyHelmetModPotions {
     * 3600 ticks at 20 per second is three minutes. Amplifier 0 is level I, and the effect is not
     * ambient, with particles shown.
     */
-   public static final DeferredHolder<Potion, Potion> VY = REGISTRY.register("vy", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(HeavyHelmetModMobEffects.DEFENZ, 3600, 0, false, true)}));
+   public static final DeferredHolder<Potion, Potion> VY = REGISTRY.register("vy", () -> new Potion(new MobEffectInstance(HeavyHelmetModMobEffects.DEFENZ, 3600, 0, false, true)));
 }
