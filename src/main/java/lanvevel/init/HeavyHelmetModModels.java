@@ -10,10 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only, so dedicated servers never load the model classes this references.
  */
-@EventBusSubscriber(
-   value = {Dist.CLIENT},
-   bus = EventBusSubscriber.Bus.MOD
-)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class HeavyHelmetModModels {
    @SubscribeEvent
    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
